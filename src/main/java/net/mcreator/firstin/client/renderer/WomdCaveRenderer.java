@@ -1,0 +1,24 @@
+package net.mcreator.firstin.client.renderer;
+
+import net.mcreator.firstin.entity.WomdCaveEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+public class WomdCaveRenderer extends HumanoidMobRenderer<WomdCaveEntity, HumanoidModel<WomdCaveEntity>> {
+	private final ResourceLocation entityTexture = new ResourceLocation("firstin:textures/entities/womdcave.png");
+
+	public WomdCaveRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+		m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
+	}
+
+	@Override
+	public ResourceLocation m_5478_(WomdCaveEntity entity) {
+		return entityTexture;
+	}
+
+}
