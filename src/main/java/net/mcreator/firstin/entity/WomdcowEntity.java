@@ -1,0 +1,29 @@
+package net.mcreator.firstin.entity;
+
+import net.mcreator.firstin.init.FirstinModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class WomdcowEntity extends PathfinderMob {
+	public WomdcowEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(FirstinModEntities.WOMDCOW.get(), world);
+	}
+
+	public WomdcowEntity(EntityType<WomdcowEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(FirstinModEntities.WOMDCOW.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_();
+	}
+}
